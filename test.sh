@@ -8,4 +8,4 @@ rm -rf plugins
 serve 'news news2 news3' neos.news | grep -x '.*enabled! §8===§6News§8=== §2Server open. §8===§6News§8=== §2New map out. .*disabled! .*'
 printf 'Neos-News3-Enable: true\nNeos-News3: Edited.\n' > plugins/NeosNews/config.yml
 serve news3 neos.news | grep '§2Edited\.'
-! serve news '' | grep ===
+! serve news3 '' | grep ===
