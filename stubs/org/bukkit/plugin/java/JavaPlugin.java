@@ -56,8 +56,8 @@ public abstract class JavaPlugin {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNext()) {
 			String name = in.next();
-			if (commands.containsKey(name)) {
-				plugin.onCommand(player, () -> name, name, new String[0]);
+			if (commands.containsKey(name) && !plugin.onCommand(player, () -> name, name, new String[0])) {
+				player.sendMessage("/" + name);
 			}
 		}
 		plugin.onDisable();

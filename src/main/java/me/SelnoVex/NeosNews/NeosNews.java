@@ -61,7 +61,7 @@ public class NeosNews extends JavaPlugin {
 				}
 			}
 		}
-		// Returning false makes Bukkit show the command's usage text.
-		return false;
+		// Returning true keeps Bukkit from showing usage text.
+		return true;
 	}
 }
